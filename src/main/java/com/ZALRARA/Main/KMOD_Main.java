@@ -186,7 +186,6 @@ public class KMOD_Main
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new EventGuiHandler());
 		// KetherTab and the tool and armor materials are static fields initialised at class load,
 		// so they exist before any of the chains below use them.
-		KetherBiome = new BiomeGenBaseKether(100);
 	/*Blocks*/
 		KetherDirt = new BlockKetherDirt().func_149647_a(KetherTab).func_149711_c(0.5F).func_149672_a(Block.field_149767_g).func_149663_c("Kether Dirt");
 		KetherGrass = new BlockKetherGrass().func_149647_a(KetherTab).func_149711_c(0.6F).func_149672_a(Block.field_149779_h).func_149663_c("Kether Grass");
@@ -293,6 +292,8 @@ public class KMOD_Main
 		MagicFruitBlock = new BlockMagicFruit().func_149711_c(0.0F).func_149672_a(Block.field_149779_h).func_149663_c("Magic Fruit Block");
 		
 		MovingSands = new BlockMovingSands("Moving Sands").func_149711_c(1.0F).func_149672_a(Block.field_149767_g).func_149663_c("Moving Sands");
+		// Built after the blocks: the biome's top and filler blocks are Kether Grass and Kether Dirt.
+		KetherBiome = new BiomeGenBaseKether(100);
 		
 	/*Items*/
 		KetherPortalLighter = new ItemKetherLighter().func_77637_a(KetherTab).func_77655_b("Kether Portal Lighter");

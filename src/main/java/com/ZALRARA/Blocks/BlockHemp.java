@@ -1,0 +1,11 @@
+package com.ZALRARA.Blocks;
+
+import net.minecraft.block.BlockBush;
+
+public class BlockHemp extends BlockBush
+{
+	public BlockHemp()
+	{
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package com.ZALRARA.Blocks;
+
+public class BlockKetherCloud extends BlockKetherBlock
+{
+	public BlockKetherCloud()
+	{
+		super("Kether Cloud");
+	}
+}

@@ -1,0 +1,11 @@
+package com.ZALRARA.Blocks;
+
+import net.minecraft.block.BlockBush;
+
+public class BlockKetherTallGrass extends BlockBush
+{
+	public BlockKetherTallGrass()
+	{
+		super();
+	}
+}

@@ -1,0 +1,9 @@
+package com.ZALRARA.Items;
+
+public class ItemGravityWand extends ItemKether
+{
+	public ItemGravityWand(String name)
+	{
+		super(name);
+	}
+}

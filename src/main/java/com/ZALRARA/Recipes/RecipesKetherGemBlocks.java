@@ -1,0 +1,8 @@
+package com.ZALRARA.Recipes;
+
+public class RecipesKetherGemBlocks
+{
+	public void addRecipes()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.ZALRARA.Recipes;
+
+public class RecipesKetherWeapons
+{
+	public void addRecipes()
+	{
+	}
+}

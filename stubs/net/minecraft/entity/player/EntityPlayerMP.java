@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.7.10's EntityPlayerMP (the host game is not rebuilt here): a player on the
+// server.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	/** mcServer */
+	public final MinecraftServer field_71133_b;
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world)
+	{
+		super(world);
+		this.field_71133_b = server;
+		this.field_71093_bK = world.field_73011_w.field_76574_g;
+	}
+}
