@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity
@@ -87,6 +88,23 @@ public abstract class Entity
 		this.field_70161_v = z;
 		double half = this.field_70130_N / 2.0F;
 		this.field_70121_D.func_72324_b(x - half, y, z - half, x + half, y + this.field_70131_O, z + half);
+	}
+
+	/** moveEntity: moves by the offsets, then touches the blocks it stands in */
+	public void func_70091_d(double dx, double dy, double dz)
+	{
+		this.func_70107_b(this.field_70165_t + dx, this.field_70163_u + dy, this.field_70161_v + dz);
+		this.func_145775_I();
+	}
+
+	/** func_145775_I: doBlockCollisions, each block inside the bounding box is touched */
+	protected void func_145775_I()
+	{
+		AxisAlignedBB box = this.field_70121_D;
+		for (int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); ++x)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); ++y)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); ++z)
+					this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
 	}
 
 	/** setDead */

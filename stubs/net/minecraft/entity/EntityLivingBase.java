@@ -107,7 +107,7 @@ public abstract class EntityLivingBase extends Entity
 	{
 		if (!this.field_70170_p.field_72995_K)
 			this.func_70626_be();
-		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 	}
 
 	/** updateEntityActionState */
