@@ -16,4 +16,12 @@ public class EntityPlayerMP extends EntityPlayer
 		this.field_71133_b = server;
 		this.field_71093_bK = world.field_73011_w.field_76574_g;
 	}
+
+	/** The game counts timeUntilPortal down in Entity.onEntityUpdate; only players use it here. */
+	public void func_70030_z()
+	{
+		super.func_70030_z();
+		if (this.field_71088_bW > 0)
+			--this.field_71088_bW;
+	}
 }
