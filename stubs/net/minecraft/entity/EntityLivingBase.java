@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.7.10's EntityLivingBase (the host game is not rebuilt here): health from
 // the maxHealth attribute, the living update (updateEntityActionState on the server side), and the
-// death update at health 0.
+// death update at health 0; killed by damage, it drops its loot.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -78,7 +78,21 @@ public abstract class EntityLivingBase extends Entity
 		if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F)
 			return false;
 		this.func_70606_j(this.func_110143_aJ() - amount);
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
 		return true;
+	}
+
+	/** onDeath: the server drops the loot (who hit last is not kept here) */
+	public void func_70645_a(DamageSource source)
+	{
+		if (!this.field_70170_p.field_72995_K)
+			this.func_70628_a(false, 0);
+	}
+
+	/** dropFewItems */
+	protected void func_70628_a(boolean recentlyHit, int looting)
+	{
 	}
 
 	public void func_70071_h_()
@@ -105,7 +119,8 @@ public abstract class EntityLivingBase extends Entity
 	/** onLivingUpdate */
 	public void func_70636_d()
 	{
-		if (!this.field_70170_p.field_72995_K)
+		// At health 0 movement is blocked: no AI
+		if (!this.field_70170_p.field_72995_K && this.func_110143_aJ() > 0.0F)
 			this.func_70626_be();
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 	}
