@@ -25,7 +25,8 @@ public class ChunkProviderKether implements IChunkProvider
 	public ChunkProviderKether(World world, long seed, boolean mapFeaturesEnabled)
 	{
 		this.worldObj = world;
-		this.seed = seed;
+		// Scrambled first: java.util.Random gives near seeds (42, 43) near first values
+		this.seed = new Random(seed).nextLong();
 	}
 
 	/**
