@@ -101,10 +101,14 @@ public abstract class Entity
 	protected void func_145775_I()
 	{
 		AxisAlignedBB box = this.field_70121_D;
-		for (int x = MathHelper.func_76128_c(box.field_72340_a); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); ++x)
-			for (int y = MathHelper.func_76128_c(box.field_72338_b); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); ++y)
-				for (int z = MathHelper.func_76128_c(box.field_72339_c); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); ++z)
-					this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
+		int minX = MathHelper.func_76128_c(box.field_72340_a), maxX = MathHelper.func_76128_c(box.field_72336_d - 0.001D);
+		int minY = MathHelper.func_76128_c(box.field_72338_b), maxY = MathHelper.func_76128_c(box.field_72337_e - 0.001D);
+		int minZ = MathHelper.func_76128_c(box.field_72339_c), maxZ = MathHelper.func_76128_c(box.field_72334_f - 0.001D);
+		World world = this.field_70170_p;
+		for (int x = minX; x <= maxX; ++x)
+			for (int y = minY; y <= maxY; ++y)
+				for (int z = minZ; z <= maxZ; ++z)
+					world.func_147439_a(x, y, z).func_149670_a(world, x, y, z, this);
 	}
 
 	/** setDead */
