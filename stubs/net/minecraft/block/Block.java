@@ -3,15 +3,12 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -25,9 +22,6 @@ public class Block
 	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
 	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
-
-	/** The block of each ItemBlock made by GameRegistry.registerBlock. */
-	static final Map<Item, Block> blocksByItem = new HashMap<Item, Block>();
 
 	protected Material field_149764_J;
 	protected float field_149782_v;
@@ -105,23 +99,11 @@ public class Block
 		return this;
 	}
 
-	/** getLightValue */
-	public int func_149750_m()
-	{
-		return this.field_149784_t;
-	}
-
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity)
 	{
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	/** getLightOpacity */
-	public int func_149717_k()
-	{
-		return this.field_149786_r;
 	}
 
 	/** getMaterial */
@@ -194,19 +176,6 @@ public class Block
 	/** updateTick */
 	public void func_149674_a(World world, int x, int y, int z, Random rand)
 	{
-	}
-
-	/** getBlockFromItem */
-	public static Block func_149634_a(Item item)
-	{
-		Block block = blocksByItem.get(item);
-		return block == null ? net.minecraft.init.Blocks.field_150350_a : block;
-	}
-
-	/** Called by ItemBlock: the item stands for this block. */
-	public static void registerItemBlock(ItemBlock item, Block block)
-	{
-		blocksByItem.put(item, block);
 	}
 
 	public static class SoundType

@@ -29,12 +29,6 @@ public abstract class CreativeTabs
 		return field_78032_a.length;
 	}
 
-	/** getTabIndex */
-	public int func_78021_a()
-	{
-		return this.field_78033_n;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b()
 	{

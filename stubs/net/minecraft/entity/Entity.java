@@ -66,12 +66,6 @@ public abstract class Entity
 	/** writeEntityToNBT */
 	protected abstract void func_70014_b(NBTTagCompound nbt);
 
-	/** getDataWatcher */
-	public DataWatcher func_70096_w()
-	{
-		return this.field_70180_af;
-	}
-
 	/** setSize */
 	protected void func_70105_a(float width, float height)
 	{

@@ -31,12 +31,6 @@ public class Item
 		return this;
 	}
 
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w()
-	{
-		return this.field_77701_a;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name)
 	{
@@ -57,23 +51,11 @@ public class Item
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j()
-	{
-		return this.field_77777_bU;
-	}
-
 	/** setMaxDamage */
 	public Item func_77656_e(int damage)
 	{
 		this.field_77699_b = damage;
 		return this;
-	}
-
-	/** getMaxDamage */
-	public int func_77612_l()
-	{
-		return this.field_77699_b;
 	}
 
 	/** onItemUse: true when the use did something */
@@ -91,9 +73,6 @@ public class Item
 	/** The game's is an enum that EnumHelper extends at run time; here EnumHelper builds one. */
 	public static class ToolMaterial
 	{
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
@@ -127,17 +106,6 @@ public class Item
 		public float func_78000_c()
 		{
 			return this.damage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d()
-		{
-			return this.harvestLevel;
-		}
-
-		public String name()
-		{
-			return this.name;
 		}
 	}
 }

@@ -18,12 +18,6 @@ public class ItemArmor extends Item
 		this.field_77777_bU = 1;
 	}
 
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return this.field_77878_bZ;
-	}
-
 	/** The game's is an enum that EnumHelper extends at run time; here EnumHelper builds one. */
 	public static class ArmorMaterial
 	{
@@ -51,11 +45,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int armorType)
 		{
 			return this.damageReductionAmountArray[armorType];
-		}
-
-		public String name()
-		{
-			return this.name;
 		}
 	}
 }

@@ -12,7 +12,6 @@ public class ItemBlock extends Item
 	{
 		this.field_150939_a = block;
 		Item.itemsByBlock.put(block, this);
-		Block.registerItemBlock(this, block);
 	}
 
 	/** getUnlocalizedName: the block's */

@@ -49,9 +49,4 @@ public final class ItemStack
 	{
 		return new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
 	}
-
-	public String toString()
-	{
-		return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a());
-	}
 }

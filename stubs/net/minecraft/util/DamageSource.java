@@ -5,7 +5,6 @@ package net.minecraft.util;
 public class DamageSource
 {
 	public static DamageSource field_76377_j = new DamageSource("generic");
-	public static DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
 	private boolean field_76378_k;
 

@@ -21,16 +21,4 @@ public class FoodStats
 	{
 		this.func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
-
-	/** getFoodLevel */
-	public int func_75116_a()
-	{
-		return this.field_75127_a;
-	}
-
-	/** setFoodLevel */
-	public void func_75114_a(int level)
-	{
-		this.field_75127_a = level;
-	}
 }

@@ -24,9 +24,4 @@ public class ResourceLocation
 	{
 		return this.field_110625_b;
 	}
-
-	public String toString()
-	{
-		return this.field_110626_a + ":" + this.field_110625_b;
-	}
 }

@@ -50,12 +50,6 @@ public abstract class World
 	/** createChunkProvider */
 	protected abstract IChunkProvider func_72970_h();
 
-	/** getChunkProvider */
-	public IChunkProvider func_72863_F()
-	{
-		return this.field_73020_y;
-	}
-
 	/** getChunkFromChunkCoords */
 	public Chunk func_72964_e(int x, int z)
 	{
@@ -104,12 +98,6 @@ public abstract class World
 	public boolean func_147449_b(int x, int y, int z, Block block)
 	{
 		return this.func_147465_d(x, y, z, block, 0, 3);
-	}
-
-	/** setBlockToAir */
-	public boolean func_147468_f(int x, int y, int z)
-	{
-		return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
 	/** setBlockMetadataWithNotify */

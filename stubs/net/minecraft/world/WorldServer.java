@@ -23,10 +23,4 @@ public class WorldServer extends World
 		this.field_73059_b = new ChunkProviderServer(this, this.field_73011_w.func_76555_c());
 		return this.field_73059_b;
 	}
-
-	/** func_73046_m: getMinecraftServer */
-	public MinecraftServer func_73046_m()
-	{
-		return this.field_73061_a;
-	}
 }

@@ -36,11 +36,6 @@ public class DimensionManager
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim)
-	{
-		return dimensions.containsKey(dim);
-	}
-
 	public static Integer[] getIDs()
 	{
 		return dimensions.keySet().toArray(new Integer[0]);

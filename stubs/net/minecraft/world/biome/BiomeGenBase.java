@@ -51,12 +51,6 @@ public abstract class BiomeGenBase
 		}
 	}
 
-	/** getBiomeGenArray */
-	public static BiomeGenBase[] func_150565_n()
-	{
-		return field_76773_a;
-	}
-
 	public static class SpawnListEntry extends WeightedRandom.Item
 	{
 		public Class field_76300_b;

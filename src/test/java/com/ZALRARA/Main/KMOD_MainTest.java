@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ZALRARA.Events.EventGuiHandler;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -32,6 +35,8 @@ public class KMOD_MainTest
 		assertEquals("Kether Tab", names.getStringLocalization("itemGroup." + KMOD_Main.KetherTab.func_78013_b()));
 		assertSame(KMOD_Main.LonsdaleiteGem, KMOD_Main.KetherTab.func_78016_d());
 		assertSame(KMOD_Main.KetherTab, KMOD_Main.KetherDirt.func_149708_J());
+		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(KMOD_Main.instance) instanceof EventGuiHandler);
+		assertEquals(2, GameRegistry.getWorldGenerators().size());
 	}
 
 	@Test
