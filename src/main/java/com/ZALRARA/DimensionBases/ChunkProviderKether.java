@@ -14,7 +14,8 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * Kether's ground: Kether Stone from the bottom, three layers of Kether Dirt and a Kether Grass top.
+ * Kether's ground: Kether Stone from the bottom, three layers of the Kether biome's filler (Kether
+ * Dirt) and its top block (Kether Grass).
  * The surface height comes from the world seed alone, so one seed always gives the same ground.
  */
 public class ChunkProviderKether implements IChunkProvider
@@ -64,8 +65,8 @@ public class ChunkProviderKether implements IChunkProvider
 				for (int y = 0; y < top - 3; ++y)
 					blocks[column + y] = KMOD_Main.KetherStone;
 				for (int y = top - 3; y < top; ++y)
-					blocks[column + y] = KMOD_Main.KetherDirt;
-				blocks[column + top] = KMOD_Main.KetherGrass;
+					blocks[column + y] = KMOD_Main.KetherBiome.field_76753_B;
+				blocks[column + top] = KMOD_Main.KetherBiome.field_76752_A;
 			}
 		}
 		Chunk chunk = new Chunk(this.worldObj, blocks, chunkX, chunkZ);

@@ -202,7 +202,8 @@ protected void func_70609_aI()
     
     // The entity is removed on the first pass, so the chest and the spawned Morf appear only once.
     if (!field_70128_L) {
-        this.func_70628_a(true, 0); // Drop the Dark Energy, as onDeath would
+        if (!this.field_70170_p.field_72995_K)
+            this.func_70628_a(true, 0); // Drop the Dark Energy, as onDeath would
         this.func_70106_y();
     }
 }

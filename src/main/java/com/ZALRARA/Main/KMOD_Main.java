@@ -257,9 +257,7 @@ public class KMOD_Main
 		KetherLightBlueRose = new BlockKetherRose().func_149647_a(KetherTab).func_149711_c(0.0F).func_149672_a(Block.field_149779_h).func_149663_c("Kether Light Blue Rose");
 		// Given null instead of KetherTab, unlike the visible blocks around it.
 		LifeLeaves = new BlockLifeLeaves().func_149647_a(null).func_149711_c(0.2F).func_149713_g(1).func_149672_a(Block.field_149779_h).func_149663_c("Life Leaves");
-		// Shares the unlocalized name "Kether Log" with KetherLog but is registered below as "Life
-		// Log".
-		LifeLog = new BlockKetherLog().func_149647_a(null).func_149711_c(2.0F).func_149672_a(Block.field_149766_f).func_149663_c("Kether Log");
+		LifeLog = new BlockKetherLog().func_149647_a(null).func_149711_c(2.0F).func_149672_a(Block.field_149766_f).func_149663_c("Life Log");
 		EnergyConverter = new BlockEnergyConverter(false).func_149647_a(KetherTab).func_149711_c(2.0F).func_149672_a(Block.field_149777_j).func_149663_c("Energy Converter");
 		// The active variant is built with true and no tab. It is registered under its own name,
 		// so both variants exist as separate blocks.

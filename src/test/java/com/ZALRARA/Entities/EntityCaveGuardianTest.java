@@ -137,6 +137,11 @@ public class EntityCaveGuardianTest
 		assertTrue(key);
 		assertEquals(1, spawned(EntityMorf.class).size());
 		assertEquals(3, dropped(KMOD_Main.DarkEnergy));
+		// On a client world the death update drops nothing more.
+		world.field_72995_K = true;
+		guardian(80D, HIGHEST).func_70606_j(0F);
+		world.func_72939_s();
+		assertEquals(3, dropped(KMOD_Main.DarkEnergy));
 	}
 
 	@Test

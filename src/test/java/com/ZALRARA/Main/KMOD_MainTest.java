@@ -31,6 +31,8 @@ public class KMOD_MainTest
 		assertEquals("Kether Dirt", names.getStringLocalization(KMOD_Main.KetherDirt.func_149739_a() + ".name"));
 		assertEquals("Lonsdaleite Gem", names.getStringLocalization(KMOD_Main.LonsdaleiteGem.func_77658_a() + ".name"));
 		assertEquals("\u00a7bKether Wand", names.getStringLocalization(KMOD_Main.KetherWand.func_77658_a() + ".name"));
+		assertEquals("Kether Log", names.getStringLocalization(KMOD_Main.KetherLog.func_149739_a() + ".name"));
+		assertEquals("Life Log", names.getStringLocalization(KMOD_Main.LifeLog.func_149739_a() + ".name"));
 		assertEquals("Glowing Kether Grass", names.getStringLocalization(KMOD_Main.GlowingKetherGrass.func_149739_a() + ".name"));
 		assertEquals("Kether Tab", names.getStringLocalization("itemGroup." + KMOD_Main.KetherTab.func_78013_b()));
 		assertSame(KMOD_Main.LonsdaleiteGem, KMOD_Main.KetherTab.func_78016_d());
