@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.7.10's ItemSeedFood (the host game is not rebuilt here): a food that
-// plants a crop; as in Forge, where it plants is left to the soil, which nothing here asks.
+// plants a crop; in Forge it plants on farmland alone, so the mod's fruits plant themselves.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
