@@ -194,11 +194,13 @@ protected void func_70626_be()
 
 protected void func_70609_aI()
 {
+    if (!this.field_70170_p.field_72995_K) {
     createChestWithItems(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70161_v));
     
     EntityMorf morf = new EntityMorf(field_70170_p); // Create a new EntityMorf
     morf.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v); // Place it at the boss's position
     this.field_70170_p.func_72838_d(morf); // Spawn it in the world
+    }
     
     // The entity is removed on the first pass, so the chest and the spawned Morf appear only once.
     if (!field_70128_L) {
@@ -210,7 +212,7 @@ protected void func_70609_aI()
 
 public int findFreeChestSlot() {
     Random random = new Random();
-    int slot = random.nextInt(32); // Generate a random integer between 0 and 31
+    int slot = random.nextInt(27); // Generate a random integer between 0 and 26
     return slot;
 }
 
@@ -218,49 +220,49 @@ private void createChestWithItems(int x, int z) {
     Random random = new Random();
 	
     // The chest goes where the boss died, and a 3 by 3 layer of Kether grass is set below it.
-    field_70170_p.func_147449_b((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, Blocks.field_150486_ae);  // place the loot chest
+    field_70170_p.func_147449_b(x, (int) this.field_70163_u, z, Blocks.field_150486_ae);  // place the loot chest
 	
     
     
-    field_70170_p.func_147449_b((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t + 1, (int) this.field_70163_u - 1, (int) this.field_70161_v, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t - 1, (int) this.field_70163_u - 1, (int) this.field_70161_v, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v + 1, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v - 1, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t + 1, (int) this.field_70163_u - 1, (int) this.field_70161_v - 1, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t + 1, (int) this.field_70163_u - 1, (int) this.field_70161_v + 1, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t - 1, (int) this.field_70163_u - 1, (int) this.field_70161_v - 1, KMOD_Main.KetherGrass);
-    field_70170_p.func_147449_b((int) this.field_70165_t - 1, (int) this.field_70163_u - 1, (int) this.field_70161_v + 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x, (int) this.field_70163_u - 1, z, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x + 1, (int) this.field_70163_u - 1, z, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x - 1, (int) this.field_70163_u - 1, z, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x, (int) this.field_70163_u - 1, z + 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x, (int) this.field_70163_u - 1, z - 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x + 1, (int) this.field_70163_u - 1, z - 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x + 1, (int) this.field_70163_u - 1, z + 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x - 1, (int) this.field_70163_u - 1, z - 1, KMOD_Main.KetherGrass);
+    field_70170_p.func_147449_b(x - 1, (int) this.field_70163_u - 1, z + 1, KMOD_Main.KetherGrass);
     
     
     
     // A cast of the tile entity at the chest's position.
-    TileEntityChest tileentitychest = (TileEntityChest)field_70170_p.func_147438_o((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+    TileEntityChest tileentitychest = (TileEntityChest)field_70170_p.func_147438_o(x, (int) this.field_70163_u, z);
     
-    // Slots are random in 0 to 31 and may repeat. A later put replaces an earlier one, so the key,
+    // Slots are random in 0 to 26 and may repeat. A later put replaces an earlier one, so the key,
     // set last, always survives.
-    int RandomChestSlot1 = random.nextInt(32);
-    int RandomChestSlot2 = random.nextInt(32);
-    int RandomChestSlot3 = random.nextInt(32);
-    int RandomChestSlot4 = random.nextInt(32);
-    int RandomChestSlot5 = random.nextInt(32);
-    int RandomChestSlot6 = random.nextInt(32);
-    int RandomChestSlot7 = random.nextInt(32);
-    int RandomChestSlot8 = random.nextInt(32);
-    int RandomChestSlot9 = random.nextInt(32);
-    int RandomChestSlot10 = random.nextInt(32);
-    int RandomChestSlot11 = random.nextInt(32);
-    int RandomChestSlot12 = random.nextInt(32);
-    int RandomChestSlot13 = random.nextInt(32);
+    int RandomChestSlot1 = random.nextInt(27);
+    int RandomChestSlot2 = random.nextInt(27);
+    int RandomChestSlot3 = random.nextInt(27);
+    int RandomChestSlot4 = random.nextInt(27);
+    int RandomChestSlot5 = random.nextInt(27);
+    int RandomChestSlot6 = random.nextInt(27);
+    int RandomChestSlot7 = random.nextInt(27);
+    int RandomChestSlot8 = random.nextInt(27);
+    int RandomChestSlot9 = random.nextInt(27);
+    int RandomChestSlot10 = random.nextInt(27);
+    int RandomChestSlot11 = random.nextInt(27);
+    int RandomChestSlot12 = random.nextInt(27);
+    int RandomChestSlot13 = random.nextInt(27);
     
-    // Stack sizes come from nextInt and can be 0: crystals 0 to 49, dark energy 0 to 31, cloth and
-    // gem 0 to 5, essences 0 to 34, and r4 0 to 14.
-    int crystalsrandomquantity = random.nextInt(50);
+    // Stack sizes come from nextInt plus one: crystals 1 to 50, dark energy 1 to 32, cloth and
+    // gem 1 to 6, essences 1 to 35, and r4 1 to 15.
+    int crystalsrandomquantity = random.nextInt(50) + 1;
 
-    int r1 = random.nextInt(32);
-    int r2 = random.nextInt(6);
-    int r3 = random.nextInt(35);
-    int r4 = random.nextInt(15);
+    int r1 = random.nextInt(32) + 1;
+    int r2 = random.nextInt(6) + 1;
+    int r3 = random.nextInt(35) + 1;
+    int r4 = random.nextInt(15) + 1;
     
     if (tileentitychest != null && tileentitychest.func_70302_i_() > 0)
     {

@@ -129,7 +129,7 @@ public class EntityCaveGuardianTest
 				assertSame(KMOD_Main.KetherGrass, world.func_147439_a(x, 79, z));
 		TileEntityChest chest = (TileEntityChest)world.func_147438_o(0, 80, 0);
 		boolean key = false;
-		for (int slot = 0; slot < 32; slot++)
+		for (int slot = 0; slot < chest.func_70302_i_(); slot++)
 		{
 			ItemStack stack = chest.func_70301_a(slot);
 			key |= stack != null && stack.func_77973_b() == KMOD_Main.KetherKey;
@@ -137,11 +137,20 @@ public class EntityCaveGuardianTest
 		assertTrue(key);
 		assertEquals(1, spawned(EntityMorf.class).size());
 		assertEquals(3, dropped(KMOD_Main.DarkEnergy));
-		// On a client world the death update drops nothing more.
-		world.field_72995_K = true;
-		guardian(80D, HIGHEST).func_70606_j(0F);
+		// At negative x and z the chest stands in the block the guardian died in.
+		EntityCaveGuardian west = guardian(90D, HIGHEST);
+		west.func_70107_b(-0.5D, 90D, -0.5D);
+		west.func_70606_j(0F);
 		world.func_72939_s();
-		assertEquals(3, dropped(KMOD_Main.DarkEnergy));
+		assertSame(Blocks.field_150486_ae, world.func_147439_a(-1, 90, -1));
+		assertSame(KMOD_Main.KetherGrass, world.func_147439_a(-2, 89, -2));
+		// On a client world the death update leaves no chest, Morf or Dark Energy.
+		world.field_72995_K = true;
+		guardian(100D, HIGHEST).func_70606_j(0F);
+		world.func_72939_s();
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 100, 0));
+		assertEquals(2, spawned(EntityMorf.class).size());
+		assertEquals(6, dropped(KMOD_Main.DarkEnergy));
 	}
 
 	@Test
