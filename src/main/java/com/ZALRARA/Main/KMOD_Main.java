@@ -124,8 +124,8 @@ public class KMOD_Main
 				return 9;
 		if(Satisfaction >= 9000 && Satisfaction <= 10000)
 				return 10;
-		// Only reached for values outside 0..10000, so above 10001 this returns 11.
-		if(Satisfaction > 10001)
+		// Only reached for values outside 0..10000, so above 10000 this returns 11.
+		if(Satisfaction > 10000)
 				return 11;
 		if(Satisfaction < 1)
 			return 0;

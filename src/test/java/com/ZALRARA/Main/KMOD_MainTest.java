@@ -45,7 +45,7 @@ public class KMOD_MainTest
 	void satisfactionBands()
 	{
 		KMOD_Main mod = KMOD_Main.instance;
-		int[][] bands = {{-1, 0}, {0, 1}, {4500, 5}, {10000, 10}, {10001, 100}, {10002, 11}};
+		int[][] bands = {{-1, 0}, {0, 1}, {4500, 5}, {10000, 10}, {10001, 11}, {10002, 11}};
 		try
 		{
 			for (int[] band : bands)
