@@ -1866,30 +1866,29 @@ public class KetherGenGoldenGrove extends WorldGenerator
     // The cast assumes whatever sits at (x, y, z) is a chest or null.
     TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(
       x, y, z);
-    // Slots are drawn independently in 0..31, so two stacks may get the same slot. The later write
+    // Slots are drawn independently in 0..26, so two stacks may get the same slot. The later write
     // then replaces the earlier one.
-    int RandomChestSlot1 = rand.nextInt(32);
-    int RandomChestSlot2 = rand.nextInt(32);
-    int RandomChestSlot3 = rand.nextInt(32);
-    int RandomChestSlot4 = rand.nextInt(32);
-    int RandomChestSlot5 = rand.nextInt(32);
-    int RandomChestSlot6 = rand.nextInt(32);
-    int RandomChestSlot7 = rand.nextInt(32);
-    int RandomChestSlot8 = rand.nextInt(32);
-    int RandomChestSlot9 = rand.nextInt(32);
-    int RandomChestSlot10 = rand.nextInt(32);
-    int RandomChestSlot11 = rand.nextInt(32);
-    int RandomChestSlot12 = rand.nextInt(32);
-    int RandomChestSlot13 = rand.nextInt(32);
-    int RandomChestSlot14 = rand.nextInt(32);
+    int RandomChestSlot1 = rand.nextInt(27);
+    int RandomChestSlot2 = rand.nextInt(27);
+    int RandomChestSlot3 = rand.nextInt(27);
+    int RandomChestSlot4 = rand.nextInt(27);
+    int RandomChestSlot5 = rand.nextInt(27);
+    int RandomChestSlot6 = rand.nextInt(27);
+    int RandomChestSlot7 = rand.nextInt(27);
+    int RandomChestSlot8 = rand.nextInt(27);
+    int RandomChestSlot9 = rand.nextInt(27);
+    int RandomChestSlot10 = rand.nextInt(27);
+    int RandomChestSlot11 = rand.nextInt(27);
+    int RandomChestSlot12 = rand.nextInt(27);
+    int RandomChestSlot13 = rand.nextInt(27);
+    int RandomChestSlot14 = rand.nextInt(27);
     // All counts are drawn before the chest check, so these eighteen draws always advance rand,
     // even when no chest is found. The conditional draws below happen only when a chest is
-    // present. Ranges: essence 0..19, pytajnik 0..14, energy 0..9, gem 0..4. A draw of 0 gives an
-    // empty-count stack.
-    int essenceAmount = rand.nextInt(20);
-    int pytajnikAmount = rand.nextInt(15);
-    int energyAmount = rand.nextInt(10);
-    int gemAmount = rand.nextInt(5);
+    // present. Ranges: essence 1..20, pytajnik 1..15, energy 1..10, gem 1..5.
+    int essenceAmount = rand.nextInt(20) + 1;
+    int pytajnikAmount = rand.nextInt(15) + 1;
+    int energyAmount = rand.nextInt(10) + 1;
+    int gemAmount = rand.nextInt(5) + 1;
     // Without a chest, or with a chest that has no slots, nothing is written.
     if ((tileentitychest != null) && (tileentitychest.func_70302_i_() > 0))
     {
@@ -1948,7 +1947,7 @@ public class KetherGenGoldenGrove extends WorldGenerator
         		  new ItemStack(KMOD_Main.Crystals, energyAmount);
           tileentitychest.func_70299_a(RandomChestSlot11, itemstack11);
           
-          // The ingot has a one-in-two chance, and its count comes from gemAmount, 0..4.
+          // The ingot has a one-in-two chance, and its count comes from gemAmount, 1..5.
           if (rand.nextInt(2) == 1){
           ItemStack itemstack12 = 
         		  new ItemStack(KMOD_Main.AdamantiumIngot, gemAmount);

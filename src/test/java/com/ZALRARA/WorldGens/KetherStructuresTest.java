@@ -47,6 +47,16 @@ public class KetherStructuresTest
 		return false;
 	}
 
+	static void assertNoEmptyStack(World world, int x, int y, int z)
+	{
+		TileEntityChest chest = (TileEntityChest)world.func_147438_o(x, y, z);
+		for (int slot = 0; slot < chest.func_70302_i_(); ++slot)
+		{
+			ItemStack stack = chest.func_70301_a(slot);
+			assertTrue(stack == null || stack.field_77994_a > 0, "slot " + slot);
+		}
+	}
+
 	@Test
 	void goldenGroveBuildsFillsItsChestAndRefusesWhenACornerIsNotAir()
 	{
@@ -58,6 +68,8 @@ public class KetherStructuresTest
 		assertSame(KMOD_Main.KetherGoldenLeaves, world.func_147439_a(2, 135, 4));
 		assertSame(KMOD_Main.KetherStone, world.func_147439_a(12, 125, 9));
 		assertTrue(chestHolds(world, 12, 126, 9, KMOD_Main.MidasHand));
+		assertTrue(grove.func_76484_a(world, new Random(5L), 200, 120, 0));
+		assertNoEmptyStack(world, 212, 126, 9);
 
 		world.func_147449_b(100 + 24, 120, 24, KMOD_Main.KetherCloud);
 		assertFalse(grove.func_76484_a(world, new Random(1L), 100, 120, 0));
