@@ -567,24 +567,23 @@ public class WorldGenDarkChamber extends WorldGenerator
 			// the tile entity at that exact spot. The cast runs before the null test below, so the
 			// position has to hold a TileEntityChest or nothing at all.
 			TileEntityChest tileentitychest = (TileEntityChest) world.func_147438_o(11 + XC, 2 + YC, 12 + ZC);
-			// Each slot index is drawn independently in the range 0 to 31. Two items can get the
+			// Each slot index is drawn independently in the range 0 to 26. Two items can get the
 			// same index, and then the later call for that index is the one made last. These ten
 			// draws always happen, even when the chest branch below is skipped.
-			int RandomChestSlot1 = rand.nextInt(32);
-			int RandomChestSlot2 = rand.nextInt(32);
-			int RandomChestSlot3 = rand.nextInt(32);
-			int RandomChestSlot4 = rand.nextInt(32);
-			int RandomChestSlot5 = rand.nextInt(32);
-			int RandomChestSlot6 = rand.nextInt(32);
-			int RandomChestSlot7 = rand.nextInt(32);
-			int RandomChestSlot8 = rand.nextInt(32);
-			int RandomChestSlot9 = rand.nextInt(32);
-			int RandomChestSlot10 = rand.nextInt(32);
-         // Stack sizes are 0 to 24 for essence, 0 to 14 for energy and 0 to 9 for gems. Any of
-         // them can be 0, which gives a stack with a count of zero.
-         int AmountEssence = rand.nextInt(25);
-         int AmountEnergy = rand.nextInt(15);
-         int AmountGems = rand.nextInt(10);
+			int RandomChestSlot1 = rand.nextInt(27);
+			int RandomChestSlot2 = rand.nextInt(27);
+			int RandomChestSlot3 = rand.nextInt(27);
+			int RandomChestSlot4 = rand.nextInt(27);
+			int RandomChestSlot5 = rand.nextInt(27);
+			int RandomChestSlot6 = rand.nextInt(27);
+			int RandomChestSlot7 = rand.nextInt(27);
+			int RandomChestSlot8 = rand.nextInt(27);
+			int RandomChestSlot9 = rand.nextInt(27);
+			int RandomChestSlot10 = rand.nextInt(27);
+         // Stack sizes are 1 to 25 for essence, 1 to 15 for energy and 1 to 10 for gems.
+         int AmountEssence = rand.nextInt(25) + 1;
+         int AmountEnergy = rand.nextInt(15) + 1;
+         int AmountGems = rand.nextInt(10) + 1;
          // Both results are discarded, but each call still advances rand. Removing either call
          // changes the boots, eye and wand rolls that later come from the same sequence. Fifteen
          // values are drawn before the chest branch, and up to eighteen when it runs.
@@ -613,8 +612,7 @@ public class WorldGenDarkChamber extends WorldGenerator
 				  }
 			        ItemStack ketherEnergyStack = new ItemStack(KMOD_Main.KetherEnergy, AmountEnergy);
 			        tileentitychest.func_70299_a(RandomChestSlot4, ketherEnergyStack);
-			        // The ruby, topaz and sapphire stacks all use AmountGems. When it rolls 0, all
-			        // three are empty.
+			        // The ruby, topaz and sapphire stacks all use AmountGems.
 			        ItemStack rubyStack = new ItemStack(KMOD_Main.RubyGem, AmountGems);
 			        tileentitychest.func_70299_a(RandomChestSlot5, rubyStack);
 			        ItemStack topazStack = new ItemStack(KMOD_Main.TopazGem, AmountGems);

@@ -38,7 +38,7 @@ public class KetherStructuresTest
 	static boolean chestHolds(World world, int x, int y, int z, Item item)
 	{
 		TileEntityChest chest = (TileEntityChest)world.func_147438_o(x, y, z);
-		for (int slot = 0; slot < 36; ++slot)
+		for (int slot = 0; slot < chest.func_70302_i_(); ++slot)
 		{
 			ItemStack stack = chest.func_70301_a(slot);
 			if (stack != null && stack.func_77973_b() == item)
@@ -83,6 +83,8 @@ public class KetherStructuresTest
 		World world = kether();
 		assertTrue(new WorldGenDarkChamber().func_76484_a(world, new Random(2L), 0, 120, 0));
 		assertTrue(chestHolds(world, 11, 122, 12, KMOD_Main.Pytajnik));
+		assertTrue(new WorldGenDarkChamber().func_76484_a(world, new Random(7L), 100, 120, 0));
+		assertNoEmptyStack(world, 111, 122, 12);
 	}
 
 	@Test
