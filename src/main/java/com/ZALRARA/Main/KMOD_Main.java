@@ -152,7 +152,7 @@ public class KMOD_Main
     @SidedProxy(
             clientSide = "com.ZALRARA.Main.ClientProxy",
             serverSide = "com.ZALRARA.Main.ServerProxy")
-    public static ServerProxy serverSide;
+    public static ServerProxy proxy;
     
     /**
      * The seed for getUniqueEntityId. Ids at or below this value are never returned.
@@ -175,7 +175,7 @@ public class KMOD_Main
 		KMOD_Main_Entities.init();
 		// The proxy is injected per side. This call runs again at the end of init, so it runs in
 		// both phases.
-		serverSide.registerRenderThings();
+		proxy.registerRenderThings();
 
     }
 	
@@ -330,32 +330,32 @@ public class KMOD_Main
 				
 		// addArmor is called once per piece with the same set name. The third argument follows the
 		// piece: 3 for boots, 2 for leggings, 1 for chestplate, 0 for helmet.
-		SapphireBoots = new ItemKetherArmor(SapphireArmor, serverSide.addArmor("SAPPHIRE"), 3, "Sapphire Boots").func_77655_b("Sapphire Boots");
-		SapphireLeggins = new ItemKetherArmor(SapphireArmor, serverSide.addArmor("SAPPHIRE"), 2, "Sapphire Leggins").func_77655_b("Sapphire Leggins");
-		SapphireChestplate = new ItemKetherArmor(SapphireArmor, serverSide.addArmor("SAPPHIRE"), 1, "Sapphire Chestplate").func_77655_b("Sapphire Chestplate");
-		SapphireHelmet = new ItemKetherArmor(SapphireArmor, serverSide.addArmor("SAPPHIRE"), 0, "Sapphire Helmet").func_77655_b("Sapphire Helmet");
+		SapphireBoots = new ItemKetherArmor(SapphireArmor, proxy.addArmor("SAPPHIRE"), 3, "Sapphire Boots").func_77655_b("Sapphire Boots");
+		SapphireLeggins = new ItemKetherArmor(SapphireArmor, proxy.addArmor("SAPPHIRE"), 2, "Sapphire Leggins").func_77655_b("Sapphire Leggins");
+		SapphireChestplate = new ItemKetherArmor(SapphireArmor, proxy.addArmor("SAPPHIRE"), 1, "Sapphire Chestplate").func_77655_b("Sapphire Chestplate");
+		SapphireHelmet = new ItemKetherArmor(SapphireArmor, proxy.addArmor("SAPPHIRE"), 0, "Sapphire Helmet").func_77655_b("Sapphire Helmet");
 		
-		TopazBoots = new ItemKetherArmor(TopazArmor, serverSide.addArmor("Topaz"), 3, "Topaz Boots").func_77655_b("Topaz Boots");
-		TopazLeggins = new ItemKetherArmor(TopazArmor, serverSide.addArmor("Topaz"), 2, "Topaz Leggins").func_77655_b("Topaz Leggins");
-		TopazChestplate = new ItemKetherArmor(TopazArmor, serverSide.addArmor("Topaz"), 1, "Topaz Chestplate").func_77655_b("Topaz Chestplate");
-		TopazHelmet = new ItemKetherArmor(TopazArmor, serverSide.addArmor("Topaz"), 0, "Topaz Helmet").func_77655_b("Topaz Helmet");
+		TopazBoots = new ItemKetherArmor(TopazArmor, proxy.addArmor("Topaz"), 3, "Topaz Boots").func_77655_b("Topaz Boots");
+		TopazLeggins = new ItemKetherArmor(TopazArmor, proxy.addArmor("Topaz"), 2, "Topaz Leggins").func_77655_b("Topaz Leggins");
+		TopazChestplate = new ItemKetherArmor(TopazArmor, proxy.addArmor("Topaz"), 1, "Topaz Chestplate").func_77655_b("Topaz Chestplate");
+		TopazHelmet = new ItemKetherArmor(TopazArmor, proxy.addArmor("Topaz"), 0, "Topaz Helmet").func_77655_b("Topaz Helmet");
 		
-		RubyBoots = new ItemKetherArmor(RubyArmor, serverSide.addArmor("Ruby"), 3, "Ruby Boots").func_77655_b("Ruby Boots");
-		RubyLeggins = new ItemKetherArmor(RubyArmor, serverSide.addArmor("Ruby"), 2, "Ruby Leggins").func_77655_b("Ruby Leggins");
-		RubyChestplate = new ItemKetherArmor(RubyArmor, serverSide.addArmor("Ruby"), 1, "Ruby Chestplate").func_77655_b("Ruby Chestplate");
-		RubyHelmet = new ItemKetherArmor(RubyArmor, serverSide.addArmor("Ruby"), 0, "Ruby Helmet").func_77655_b("Ruby Helmet");
+		RubyBoots = new ItemKetherArmor(RubyArmor, proxy.addArmor("Ruby"), 3, "Ruby Boots").func_77655_b("Ruby Boots");
+		RubyLeggins = new ItemKetherArmor(RubyArmor, proxy.addArmor("Ruby"), 2, "Ruby Leggins").func_77655_b("Ruby Leggins");
+		RubyChestplate = new ItemKetherArmor(RubyArmor, proxy.addArmor("Ruby"), 1, "Ruby Chestplate").func_77655_b("Ruby Chestplate");
+		RubyHelmet = new ItemKetherArmor(RubyArmor, proxy.addArmor("Ruby"), 0, "Ruby Helmet").func_77655_b("Ruby Helmet");
 		
-		LonsdaleiteBoots = new ItemKetherArmor(LonsdaleiteArmor, serverSide.addArmor("Lonsdaleite"), 3, "Lonsdaleite Boots").func_77655_b("Lonsdaleite Boots");
-		LonsdaleiteLeggins = new ItemKetherArmor(LonsdaleiteArmor, serverSide.addArmor("Lonsdaleite"), 2, "Lonsdaleite Leggins").func_77655_b("Lonsdaleite Leggins");
-		LonsdaleiteChestplate = new ItemKetherArmor(LonsdaleiteArmor, serverSide.addArmor("Lonsdaleite"), 1, "Lonsdaleite Chestplate").func_77655_b("Lonsdaleite Chestplate");
-		LonsdaleiteHelmet = new ItemKetherArmor(LonsdaleiteArmor, serverSide.addArmor("Lonsdaleite"), 0, "Lonsdaleite Helmet").func_77655_b("Lonsdaleite Helmet");
+		LonsdaleiteBoots = new ItemKetherArmor(LonsdaleiteArmor, proxy.addArmor("Lonsdaleite"), 3, "Lonsdaleite Boots").func_77655_b("Lonsdaleite Boots");
+		LonsdaleiteLeggins = new ItemKetherArmor(LonsdaleiteArmor, proxy.addArmor("Lonsdaleite"), 2, "Lonsdaleite Leggins").func_77655_b("Lonsdaleite Leggins");
+		LonsdaleiteChestplate = new ItemKetherArmor(LonsdaleiteArmor, proxy.addArmor("Lonsdaleite"), 1, "Lonsdaleite Chestplate").func_77655_b("Lonsdaleite Chestplate");
+		LonsdaleiteHelmet = new ItemKetherArmor(LonsdaleiteArmor, proxy.addArmor("Lonsdaleite"), 0, "Lonsdaleite Helmet").func_77655_b("Lonsdaleite Helmet");
 		
 		YellowFlowerEssence = new ItemKether("Yellow Flower Essence");
 		BlueFlowerEssence = new ItemKether("Blue Flower Essence");
 		RedFlowerEssence = new ItemKether("Red Flower Essence");
 		
 		// Uses the shared SPECIAL material. Hermes Boots use it as well.
-		JumpBoots = new ItemKetherArmor(SPECIAL, serverSide.addArmor("Jump Boots"), 3, "Jump Boots").func_77655_b("Jump Boots");
+		JumpBoots = new ItemKetherArmor(SPECIAL, proxy.addArmor("Jump Boots"), 3, "Jump Boots").func_77655_b("Jump Boots");
 		
 		KetherBlueWand = new ItemKetherWand("Kether Blue Wand");
 		KetherRedWand = new ItemKetherWand("Kether Red Wand");
@@ -363,7 +363,7 @@ public class KMOD_Main
 		KetherWand = new ItemKetherWand("Kether Wand");
 		KetherEnergy = new ItemKether("Kether Energy");
 		
-		HermesBoots = new ItemKetherArmor(SPECIAL, serverSide.addArmor("Hermes Boots"), 3, "Hermes Boots").func_77655_b("Hermes Boots");
+		HermesBoots = new ItemKetherArmor(SPECIAL, proxy.addArmor("Hermes Boots"), 3, "Hermes Boots").func_77655_b("Hermes Boots");
 		
 		DarkEnergy = new ItemKether("Dark Energy");
 		
@@ -402,10 +402,10 @@ public class KMOD_Main
 		AdamantiumHoe = new ItemKetherHoe(Adamantium, "Adamantium Hoe");
 		AdamantiumShovel = new ItemKetherShovel(Adamantium, "Adamantium Shovel");
 		AdamantiumSword = new ItemKetherSword(Adamantium, "Adamantium Sword");
-		AdamantiumBoots = new ItemKetherArmor(AdamantiumArmor, serverSide.addArmor("Adamantium"), 3, "Adamantium Boots").func_77655_b("Adamantium Boots");
-		AdamantiumLeggins = new ItemKetherArmor(AdamantiumArmor, serverSide.addArmor("Adamantium"), 2, "Adamantium Leggins").func_77655_b("Adamantium Leggins");
-		AdamantiumChestplate = new ItemKetherArmor(AdamantiumArmor, serverSide.addArmor("Adamantium"), 1, "Adamantium Chestplate").func_77655_b("Adamantium Chestplate");
-		AdamantiumHelmet = new ItemKetherArmor(AdamantiumArmor, serverSide.addArmor("Adamantium"), 0, "Adamantium Helmet").func_77655_b("Adamantium Helmet");
+		AdamantiumBoots = new ItemKetherArmor(AdamantiumArmor, proxy.addArmor("Adamantium"), 3, "Adamantium Boots").func_77655_b("Adamantium Boots");
+		AdamantiumLeggins = new ItemKetherArmor(AdamantiumArmor, proxy.addArmor("Adamantium"), 2, "Adamantium Leggins").func_77655_b("Adamantium Leggins");
+		AdamantiumChestplate = new ItemKetherArmor(AdamantiumArmor, proxy.addArmor("Adamantium"), 1, "Adamantium Chestplate").func_77655_b("Adamantium Chestplate");
+		AdamantiumHelmet = new ItemKetherArmor(AdamantiumArmor, proxy.addArmor("Adamantium"), 0, "Adamantium Helmet").func_77655_b("Adamantium Helmet");
 
 		ShadowGem = new ItemKether("Shadow Gem");
 		ShadowPickaxe = new ItemKetherPickaxe(Shadow, "Shadow Pickaxe");
@@ -413,10 +413,10 @@ public class KMOD_Main
 		ShadowHoe = new ItemKetherHoe(Shadow, "Shadow Hoe");
 		ShadowShovel = new ItemKetherShovel(Shadow, "Shadow Shovel");
 		ShadowSword = new ItemKetherSword(Shadow, "Shadow Sword");
-		ShadowBoots = new ItemKetherArmor(ShadowArmor, serverSide.addArmor("Shadow"), 3, "Shadow Boots").func_77655_b("Shadow Boots");
-		ShadowLeggins = new ItemKetherArmor(ShadowArmor, serverSide.addArmor("Shadow"), 2, "Shadow Leggins").func_77655_b("Shadow Leggins");
-		ShadowChestplate = new ItemKetherArmor(ShadowArmor, serverSide.addArmor("Shadow"), 1, "Shadow Chestplate").func_77655_b("Shadow Chestplate");
-		ShadowHelmet = new ItemKetherArmor(ShadowArmor, serverSide.addArmor("Shadow"), 0, "Shadow Helmet").func_77655_b("Shadow Helmet");
+		ShadowBoots = new ItemKetherArmor(ShadowArmor, proxy.addArmor("Shadow"), 3, "Shadow Boots").func_77655_b("Shadow Boots");
+		ShadowLeggins = new ItemKetherArmor(ShadowArmor, proxy.addArmor("Shadow"), 2, "Shadow Leggins").func_77655_b("Shadow Leggins");
+		ShadowChestplate = new ItemKetherArmor(ShadowArmor, proxy.addArmor("Shadow"), 1, "Shadow Chestplate").func_77655_b("Shadow Chestplate");
+		ShadowHelmet = new ItemKetherArmor(ShadowArmor, proxy.addArmor("Shadow"), 0, "Shadow Helmet").func_77655_b("Shadow Helmet");
 		
 		SaintGem = new ItemKether("Saint Gem");
 		SaintPickaxe = new ItemKetherPickaxe(Saint, "Saint Pickaxe");
@@ -424,10 +424,10 @@ public class KMOD_Main
 		SaintHoe = new ItemKetherHoe(Saint, "Saint Hoe");
 		SaintShovel = new ItemKetherShovel(Saint, "Saint Shovel");
 		SaintSword = new ItemKetherSword(Saint, "Saint Sword");
-		SaintBoots = new ItemKetherArmor(SaintArmor, serverSide.addArmor("Saint"), 3, "Saint Boots").func_77655_b("Saint Boots");
-		SaintLeggins = new ItemKetherArmor(SaintArmor, serverSide.addArmor("Saint"), 2, "Saint Leggins").func_77655_b("Saint Leggins");
-		SaintChestplate = new ItemKetherArmor(SaintArmor, serverSide.addArmor("Saint"), 1, "Saint Chestplate").func_77655_b("Saint Chestplate");
-		SaintHelmet = new ItemKetherArmor(SaintArmor, serverSide.addArmor("Saint"), 0, "Saint Helmet").func_77655_b("Saint Helmet");
+		SaintBoots = new ItemKetherArmor(SaintArmor, proxy.addArmor("Saint"), 3, "Saint Boots").func_77655_b("Saint Boots");
+		SaintLeggins = new ItemKetherArmor(SaintArmor, proxy.addArmor("Saint"), 2, "Saint Leggins").func_77655_b("Saint Leggins");
+		SaintChestplate = new ItemKetherArmor(SaintArmor, proxy.addArmor("Saint"), 1, "Saint Chestplate").func_77655_b("Saint Chestplate");
+		SaintHelmet = new ItemKetherArmor(SaintArmor, proxy.addArmor("Saint"), 0, "Saint Helmet").func_77655_b("Saint Helmet");
 	
 		MidasHand = new ItemKether("Midas Hand");
 		// Takes MagicFruitBlock and KetherCloud, so those blocks must be assigned first.
@@ -863,7 +863,7 @@ public class KMOD_Main
 	    GameRegistry.registerWorldGenerator(eventmanager1, 0);
 	    GameRegistry.registerWorldGenerator(eventmanager2, 0);
 		
-		serverSide.registerRenderThings();
+		proxy.registerRenderThings();
 	}
 	
 	/**
@@ -879,7 +879,7 @@ public class KMOD_Main
 	@Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event)
 	{
-		serverSide.addNamesToClient();
+		proxy.addNamesToClient();
     }
 	
 	public static Block MagicStone;

@@ -37,7 +37,7 @@ public class KMOD_Main_Entities
 	 */
 	public static void addRendereres()
 	{
-		KMOD_Main.serverSide.renderEntity(EntityKetherCrocodile.class, new RenderKetherCrocodile(new ModelKetherCrocodile(), 0.5F));
-		KMOD_Main.serverSide.renderEntity(EntityStoneDevourer.class, new RenderStoneDevourer(new ModelStoneDevourer(), 0.5F));
+		KMOD_Main.proxy.renderEntity(EntityKetherCrocodile.class, new RenderKetherCrocodile(new ModelKetherCrocodile(), 0.5F));
+		KMOD_Main.proxy.renderEntity(EntityStoneDevourer.class, new RenderStoneDevourer(new ModelStoneDevourer(), 0.5F));
 	}
 }
