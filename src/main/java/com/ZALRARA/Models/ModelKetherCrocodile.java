@@ -15,10 +15,10 @@ public class ModelKetherCrocodile extends ModelBase {
   ModelRenderer Shape2;
   ModelRenderer Shape3;
   ModelRenderer Shape4;
-  ModelRenderer Shape5;
-  ModelRenderer Shape6;
-  ModelRenderer Shape7;
-  ModelRenderer Shape8;
+  ModelRenderer Leg1;
+  ModelRenderer Leg2;
+  ModelRenderer Leg3;
+  ModelRenderer Leg4;
   ModelRenderer Shape9;
   ModelRenderer Shape10;
   ModelRenderer Shape11;
@@ -55,30 +55,30 @@ public class ModelKetherCrocodile extends ModelBase {
       Shape4.func_78787_b(64, 32);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
-      Shape5 = new ModelRenderer(this, 34, 0);
-      Shape5.func_78789_a(0F, 0F, 0F, 2, 4, 2);
-      Shape5.func_78793_a(-4F, 20F, 0F);
-      Shape5.func_78787_b(64, 32);
-      Shape5.field_78809_i = true;
-      setRotation(Shape5, 0F, 0F, 0F);
-      Shape6 = new ModelRenderer(this, 31, 0);
-      Shape6.func_78789_a(0F, 0F, 0F, 2, 4, 2);
-      Shape6.func_78793_a(3F, 20F, 0F);
-      Shape6.func_78787_b(64, 32);
-      Shape6.field_78809_i = true;
-      setRotation(Shape6, 0F, 0F, 0F);
-      Shape7 = new ModelRenderer(this, 29, 0);
-      Shape7.func_78789_a(0F, 0F, 0F, 2, 4, 2);
-      Shape7.func_78793_a(3F, 20F, 8F);
-      Shape7.func_78787_b(64, 32);
-      Shape7.field_78809_i = true;
-      setRotation(Shape7, 0F, 0F, 0F);
-      Shape8 = new ModelRenderer(this, 33, 0);
-      Shape8.func_78789_a(0F, 0F, 0F, 2, 4, 2);
-      Shape8.func_78793_a(-4F, 20F, 8F);
-      Shape8.func_78787_b(64, 32);
-      Shape8.field_78809_i = true;
-      setRotation(Shape8, 0F, 0F, 0F);
+      Leg1 = new ModelRenderer(this, 34, 0);
+      Leg1.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+      Leg1.func_78793_a(-4F, 20F, 0F);
+      Leg1.func_78787_b(64, 32);
+      Leg1.field_78809_i = true;
+      setRotation(Leg1, 0F, 0F, 0F);
+      Leg2 = new ModelRenderer(this, 31, 0);
+      Leg2.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+      Leg2.func_78793_a(3F, 20F, 0F);
+      Leg2.func_78787_b(64, 32);
+      Leg2.field_78809_i = true;
+      setRotation(Leg2, 0F, 0F, 0F);
+      Leg3 = new ModelRenderer(this, 29, 0);
+      Leg3.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+      Leg3.func_78793_a(3F, 20F, 8F);
+      Leg3.func_78787_b(64, 32);
+      Leg3.field_78809_i = true;
+      setRotation(Leg3, 0F, 0F, 0F);
+      Leg4 = new ModelRenderer(this, 33, 0);
+      Leg4.func_78789_a(0F, 0F, 0F, 2, 4, 2);
+      Leg4.func_78793_a(-4F, 20F, 8F);
+      Leg4.func_78787_b(64, 32);
+      Leg4.field_78809_i = true;
+      setRotation(Leg4, 0F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 31, 0);
       Shape9.func_78789_a(0F, 0F, 0F, 2, 2, 6);
       Shape9.func_78793_a(-1F, 15F, 9F);
@@ -102,23 +102,23 @@ public class ModelKetherCrocodile extends ModelBase {
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
     // Angles must be set before any part is drawn, or this frame would render the leg rotations
     // left over from the previous frame.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Shape9.func_78785_a(f5);
-    Shape10.func_78785_a(f5);
-    Shape11.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    Shape1.func_78785_a(scaleFactor);
+    Shape2.func_78785_a(scaleFactor);
+    Shape3.func_78785_a(scaleFactor);
+    Shape4.func_78785_a(scaleFactor);
+    Leg1.func_78785_a(scaleFactor);
+    Leg2.func_78785_a(scaleFactor);
+    Leg3.func_78785_a(scaleFactor);
+    Leg4.func_78785_a(scaleFactor);
+    Shape9.func_78785_a(scaleFactor);
+    Shape10.func_78785_a(scaleFactor);
+    Shape11.func_78785_a(scaleFactor);
   }
   
   /**
@@ -139,13 +139,13 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     // Swing angle is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount radians, so a standing entity
     // (limbSwingAmount 0) keeps all four legs at pitch 0. At full swing amount the leg moves
     // between -1.4 and 1.4.
-    Shape5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-    // Adding pi makes this cosine the negative of Shape5's, so Shape7, the leg diagonal to Shape5,
-    // swings opposite to it. Shape6 and Shape8 repeat the same pairing, which gives a diagonal
+    Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    // Adding pi makes this cosine the negative of Leg1's, so Leg3, the leg diagonal to Leg1,
+    // swings opposite to it. Leg2 and Leg4 repeat the same pairing, which gives a diagonal
     // gait.
-    Shape7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-    Shape6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-    Shape8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
   }
 
 }

@@ -111,24 +111,24 @@ public class ModelStoneDevourer extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
     
     // Leg angles are set before drawing so each frame renders with the current swing.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
-    Leg1.func_78785_a(f5);
-    Leg2.func_78785_a(f5);
-    Leg3.func_78785_a(f5);
-    Leg4.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    Shape1.func_78785_a(scaleFactor);
+    Shape2.func_78785_a(scaleFactor);
+    Shape3.func_78785_a(scaleFactor);
+    Shape4.func_78785_a(scaleFactor);
+    Shape5.func_78785_a(scaleFactor);
+    Shape6.func_78785_a(scaleFactor);
+    Shape7.func_78785_a(scaleFactor);
+    Shape8.func_78785_a(scaleFactor);
+    Leg1.func_78785_a(scaleFactor);
+    Leg2.func_78785_a(scaleFactor);
+    Leg3.func_78785_a(scaleFactor);
+    Leg4.func_78785_a(scaleFactor);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -139,17 +139,17 @@ public class ModelStoneDevourer extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // Swing is cos(f * 0.6662) * 1.4 * f1: f1 of 0 gives no swing at all, and at most the
-    // amplitude is 1.4 * f1 radians.
-    Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    // Swing is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount: limbSwingAmount of 0 gives no
+    // swing at all, and at most the amplitude is 1.4 * limbSwingAmount radians.
+    Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     // Adding pi reverses the cosine, so Leg2 and Leg3 swing opposite to Leg1 and Leg4; each
     // diagonal pair moves together.
-    Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-    Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-    Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+    Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     
   }
 
