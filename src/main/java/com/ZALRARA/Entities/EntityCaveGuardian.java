@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityFlying;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -144,17 +143,15 @@ protected void func_70626_be()
     {
         double dx = targetedEntity.field_70165_t - this.field_70165_t;
         // Vertical offset from the boss's middle to the target's middle.
-        double dy = (targetedEntity.field_70121_D.field_72338_b + (double)(targetedEntity.field_70131_O / 2.0F)) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+        double dy = (targetedEntity.field_70121_D.field_72338_b + targetedEntity.field_70131_O / 2.0F) - (this.field_70163_u + this.field_70131_O / 2.0F);
         double dz = targetedEntity.field_70161_v - this.field_70161_v;
         // atan2 in radians is turned into degrees and negated to get the yaw.
-        this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(dx, dz)) * 180.0F / 3.1415927F;
+        this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(dx, dz)) * 180.0F / (float)Math.PI;
 
         if (func_70685_l(targetedEntity)) {
-            if (attackCounter == 10) {
-            }
             this.attackCounter++;
             if (this.attackCounter == 20) {
-                field_70170_p.func_72889_a((EntityPlayer)null, 1008, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                field_70170_p.func_72889_a(null, 1008, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                 EntityDarkEnergy entitylargefireball = new EntityDarkEnergy(field_70170_p, this, dx, dy, dz);
                 entitylargefireball.field_92057_e = this.explosionStrength;
                 double spawnDistance = 4.0D; // Distance in front of the guardian
@@ -173,7 +170,7 @@ protected void func_70626_be()
     }
     else
     {
-        this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / 3.1415927F;
+        this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(this.field_70159_w, this.field_70179_y)) * 180.0F / (float)Math.PI;
         if (this.attackCounter > 0) {
             this.attackCounter--;
         }
@@ -256,13 +253,13 @@ private void createChestWithItems(int x, int z) {
     int RandomChestSlot13 = random.nextInt(27);
     
     // Stack sizes come from nextInt plus one: crystals 1 to 50, dark energy 1 to 32, cloth and
-    // gem 1 to 6, essences 1 to 35, and r4 1 to 15.
+    // gem 1 to 6, essences 1 to 35, and pytajnik 1 to 15.
     int crystalsrandomquantity = random.nextInt(50) + 1;
 
-    int r1 = random.nextInt(32) + 1;
-    int r2 = random.nextInt(6) + 1;
-    int r3 = random.nextInt(35) + 1;
-    int r4 = random.nextInt(15) + 1;
+    int darkenergyrandomquantity = random.nextInt(32) + 1;
+    int clothandgemrandomquantity = random.nextInt(6) + 1;
+    int essencerandomquantity = random.nextInt(35) + 1;
+    int pytajnikrandomquantity = random.nextInt(15) + 1;
     
     if (tileentitychest != null && tileentitychest.func_70302_i_() > 0)
     {
@@ -273,28 +270,28 @@ private void createChestWithItems(int x, int z) {
     	ItemStack itemstack1 = new ItemStack(KMOD_Main.KetherWand, 1);
     	tileentitychest.func_70299_a(RandomChestSlot2, itemstack1);
     	
-    	ItemStack itemstack2 = new ItemStack(KMOD_Main.APieceOfCloth, r2);
+    	ItemStack itemstack2 = new ItemStack(KMOD_Main.APieceOfCloth, clothandgemrandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot3, itemstack2);
     	
     	ItemStack itemstack3 = new ItemStack(KMOD_Main.Crystals, crystalsrandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot4, itemstack3);
     	
-    	ItemStack itemstack5 = new ItemStack(KMOD_Main.DarkEnergy, r1);
+    	ItemStack itemstack5 = new ItemStack(KMOD_Main.DarkEnergy, darkenergyrandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot5, itemstack5);
     	
-    	ItemStack itemstack7 = new ItemStack(KMOD_Main.BlueFlowerEssence, r3);
+    	ItemStack itemstack7 = new ItemStack(KMOD_Main.BlueFlowerEssence, essencerandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot7, itemstack7);
     	
-    	ItemStack itemstack8 = new ItemStack(KMOD_Main.RedFlowerEssence, r3);
+    	ItemStack itemstack8 = new ItemStack(KMOD_Main.RedFlowerEssence, essencerandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot8, itemstack8);
     	
-    	ItemStack itemstack9 = new ItemStack(KMOD_Main.YellowFlowerEssence, r3);
+    	ItemStack itemstack9 = new ItemStack(KMOD_Main.YellowFlowerEssence, essencerandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot9, itemstack9);
     	
-    	ItemStack itemstack10 = new ItemStack(KMOD_Main.LonsdaleiteGem, r2);
+    	ItemStack itemstack10 = new ItemStack(KMOD_Main.LonsdaleiteGem, clothandgemrandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot10, itemstack10);
  
-    	ItemStack itemstack12 = new ItemStack(KMOD_Main.Pytajnik, r4);
+    	ItemStack itemstack12 = new ItemStack(KMOD_Main.Pytajnik, pytajnikrandomquantity);
     	tileentitychest.func_70299_a(RandomChestSlot12, itemstack12);
 
     	ItemStack itemstack11 = new ItemStack(KMOD_Main.LegendaryMagicWand, 1);
