@@ -192,11 +192,11 @@ protected void func_70626_be()
 protected void func_70609_aI()
 {
     if (!this.field_70170_p.field_72995_K) {
-    createChestWithItems(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70161_v));
-    
-    EntityMorf morf = new EntityMorf(field_70170_p); // Create a new EntityMorf
-    morf.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v); // Place it at the boss's position
-    this.field_70170_p.func_72838_d(morf); // Spawn it in the world
+        createChestWithItems(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70161_v));
+        
+        EntityMorf morf = new EntityMorf(field_70170_p); // Create a new EntityMorf
+        morf.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v); // Place it at the boss's position
+        this.field_70170_p.func_72838_d(morf); // Spawn it in the world
     }
     
     // The entity is removed on the first pass, so the chest and the spawned Morf appear only once.
