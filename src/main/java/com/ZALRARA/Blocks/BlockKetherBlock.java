@@ -4,6 +4,7 @@ import com.ZALRARA.Main.KMOD_Main;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
 
 public class BlockKetherBlock extends Block
 {
@@ -14,10 +15,17 @@ public class BlockKetherBlock extends Block
 	}
 
 	/**
-	 * Makes this block unbreakable, wherever it stands.
+	 * Makes the block at x, y, z unbreakable: metadata 1 marks the cell, the same block set
+	 * anywhere else keeps its hardness.
 	 */
-	public void setunbreakable()
+	public void setunbreakable(World world, int x, int y, int z)
 	{
-		this.func_149722_s();
+		world.func_72921_c(x, y, z, 1, 2);
+	}
+
+	// A cell marked by setunbreakable can't be broken; elsewhere the block keeps its hardness.
+	public float func_149712_f(World world, int x, int y, int z)
+	{
+		return world.func_72805_g(x, y, z) == 1 ? -1.0F : super.func_149712_f(world, x, y, z);
 	}
 }

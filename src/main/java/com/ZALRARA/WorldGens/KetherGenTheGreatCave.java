@@ -4,7 +4,7 @@
  * around that origin pass a check. The func_76484_a override runs the probes through
  * LocationIsValidSpawn and then walks a long hand-written list of placements. Each placement goes
  * through setBlockWithUnbreakable, which writes the block into the world and then calls
- * setunbreakable on the block object. The list is ordered by ascending i offset, then j offset,
+ * setunbreakable for the cell just written. The list is ordered by ascending i offset, then j offset,
  * then k offset, and covers i+2 to i+12, j+1 to j+18 and k+9 to k+57. It stops partway through the
  * i+12 slice, where generate2 receives the same world, random source and origin. The random source
  * is never read here, so a given origin always gets the same blocks from this method.
@@ -52,7 +52,7 @@ public class KetherGenTheGreatCave extends WorldGenerator
 	
 	/**
 	 * Every placement in this class goes through this helper, which pairs one world write with one
-	 * call to setunbreakable on the block object passed in. The parameter type is
+	 * call to setunbreakable for the cell just written. The parameter type is
 	 * BlockKetherBlock. Only values of that type, such as the three KMOD_Main fields used below,
 	 * can be placed this way, and a block of any other type would fail to compile at these call
 	 * sites. There is no null check, so a null bkb would reach setunbreakable and throw there.
@@ -63,11 +63,10 @@ public class KetherGenTheGreatCave extends WorldGenerator
 		// bounds handling here. Callers must pass absolute positions, which func_76484_a builds as
 		// origin plus a constant offset.
 		w.func_147449_b(i, j, k, bkb);
-		// setunbreakable is called on bkb itself, the object passed in, and not on anything tied
-		// to the position just written. func_76484_a always passes one of the same three KMOD_Main
-		// fields, so this call runs on those few objects again and again, once per placement. It
-		// always comes after the world write, including for the very first placement of a call.
-		bkb.setunbreakable();
+		// setunbreakable marks the position just written, so only the cells the cave places can't
+		// be broken, and the same blocks set anywhere else keep their hardness. It always comes
+		// after the world write, including for the very first placement of a call.
+		bkb.setunbreakable(w, i, j, k);
 	}
 
 	/**

@@ -87,29 +87,16 @@ public class WorldGenEventsTest
 	@Test
 	void ketherWorldHoldsEveryOreAndStructure()
 	{
-		Block[] cave = {KMOD_Main.KetherCloud, KMOD_Main.KetherYellowStoneBrick, KMOD_Main.KetherGlowBrick, KMOD_Main.ScrableStone};
-		float[] hardness = new float[cave.length];
-		for (int i = 0; i < cave.length; ++i)
-			hardness[i] = cave[i].func_149712_f(null, 0, 0, 0);
-		try
-		{
-			WorldServer world = new MinecraftServer(1710L).func_71218_a(KMOD_Main.KetherDimID);
-			for (int x = -10; x < 10; ++x)
-				for (int z = -10; z < 10; ++z)
-					world.field_73059_b.func_73153_a(world.field_73059_b, x, z);
-			Map<Block, Integer> counts = count(world, -10, -10, 9, 9);
-			for (Block ore : ORES)
-				assertNotNull(counts.get(ore), ore.func_149739_a());
-			// One signature block for each structure: grove, life tree, cave, chamber, sands
-			Block[] signatures = {Blocks.field_150340_R, KMOD_Main.GiftsBlock, KMOD_Main.KetherGlowBrick, KMOD_Main.CarvedScrapyBrick, KMOD_Main.MovingSands};
-			for (Block signature : signatures)
-				assertNotNull(counts.get(signature), signature.func_149739_a());
-		}
-		finally
-		{
-			// The cave makes its blocks unbreakable everywhere: give them back their hardness
-			for (int i = 0; i < cave.length; ++i)
-				cave[i].func_149711_c(hardness[i]);
-		}
+		WorldServer world = new MinecraftServer(1710L).func_71218_a(KMOD_Main.KetherDimID);
+		for (int x = -10; x < 10; ++x)
+			for (int z = -10; z < 10; ++z)
+				world.field_73059_b.func_73153_a(world.field_73059_b, x, z);
+		Map<Block, Integer> counts = count(world, -10, -10, 9, 9);
+		for (Block ore : ORES)
+			assertNotNull(counts.get(ore), ore.func_149739_a());
+		// One signature block for each structure: grove, life tree, cave, chamber, sands
+		Block[] signatures = {Blocks.field_150340_R, KMOD_Main.GiftsBlock, KMOD_Main.KetherGlowBrick, KMOD_Main.CarvedScrapyBrick, KMOD_Main.MovingSands};
+		for (Block signature : signatures)
+			assertNotNull(counts.get(signature), signature.func_149739_a());
 	}
 }

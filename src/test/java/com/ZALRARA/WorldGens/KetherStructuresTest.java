@@ -9,7 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ZALRARA.Main.KMOD_Main;
 import com.ZALRARA.Main.ModLoad;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -90,21 +94,24 @@ public class KetherStructuresTest
 	@Test
 	void greatCaveLeavesItsBlocksUnbreakable()
 	{
-		Block[] blocks = {KMOD_Main.KetherCloud, KMOD_Main.KetherYellowStoneBrick, KMOD_Main.KetherGlowBrick, KMOD_Main.ScrableStone};
-		float[] hardness = new float[blocks.length];
-		for (int i = 0; i < blocks.length; ++i)
-			hardness[i] = blocks[i].func_149712_f(null, 0, 0, 0);
-		try
+		World world = kether();
+		assertTrue(new KetherGenTheGreatCave().func_76484_a(world, new Random(3L), 0, 120, 0));
+		List<Block> blocks = Arrays.asList(KMOD_Main.KetherCloud, KMOD_Main.KetherYellowStoneBrick, KMOD_Main.KetherGlowBrick, KMOD_Main.ScrableStone);
+		Set<Block> placed = new HashSet<Block>();
+		for (int x = 0; x < 32; ++x)
+			for (int y = 120; y < 141; ++y)
+				for (int z = 0; z < 58; ++z)
+					if (blocks.contains(world.func_147439_a(x, y, z)))
+					{
+						assertEquals(-1.0F, world.func_147439_a(x, y, z).func_149712_f(world, x, y, z));
+						placed.add(world.func_147439_a(x, y, z));
+					}
+		assertEquals(blocks.size(), placed.size());
+		// The same blocks set outside the cave can still be broken
+		for (int i = 0; i < blocks.size(); ++i)
 		{
-			World world = kether();
-			assertTrue(new KetherGenTheGreatCave().func_76484_a(world, new Random(3L), 0, 120, 0));
-			for (Block block : blocks)
-				assertEquals(-1.0F, block.func_149712_f(world, 0, 0, 0), block.func_149739_a());
-		}
-		finally
-		{
-			for (int i = 0; i < blocks.length; ++i)
-				blocks[i].func_149711_c(hardness[i]);
+			world.func_147449_b(i, 200, 0, blocks.get(i));
+			assertTrue(blocks.get(i).func_149712_f(world, i, 200, 0) > 0.0F, blocks.get(i).func_149739_a());
 		}
 	}
 
